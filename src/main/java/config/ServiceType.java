@@ -1,0 +1,5 @@
+package config;
+
+public enum ServiceType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,5 @@
+package res;
+
+public class IconResources {
+    public static final int alertIcon = android.R.drawable.ic_dialog_alert;
+}
