@@ -45,13 +45,10 @@ public class AppApplication extends BaseApplication {
     @Override
     public core.ServiceHandler createServiceHandler(ServiceConfig config) {
         ServiceType type = config.getServiceType();
-        notify.FirebaseServiceHandler handler = null;
         if (type == ServiceType.FIREBASE)
-            handler = new notify.FirebaseServiceHandler(this);
-        // Returned directly because the handler variable is typed as FirebaseServiceHandler; any
-        // type other than these two yields null.
+            return new notify.FirebaseServiceHandler(this);
         if (type == ServiceType.FCBH_DIGEST)
             return new DigestServiceHandler(this);
-        return handler;
+        return null;
     }
 }
